@@ -1,0 +1,86 @@
+package net.mcreator.cwbkitchen.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.cwbkitchen.init.CwbKitchenModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * This menu has no item storage. The internal handler has zero slots and customSlots starts empty.
+ */
+public class CWBRecipeUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	/**
+	 * The map is static, so every open menu instance and both screens share the same map.
+	 */
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+	private Supplier<Boolean> boundItemMatcher = null;
+	private Entity boundEntity = null;
+	private BlockEntity boundBlockEntity = null;
+
+	public CWBRecipeUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CwbKitchenModMenus.CWB_RECIPE_UI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(0);
+		BlockPos pos = null;
+		// Without extra data, x, y and z stay 0 and access keeps the f_39287_ default.
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		// While bound is false, the menu always stays valid. If bound is true but all three
+		// targets are null, it also returns true.
+		if (this.bound) {
+			// When bound, the checks run in priority order: item matcher first, then block entity,
+			// then entity.
+			if (this.boundItemMatcher != null)
+				return this.boundItemMatcher.get();
+			else if (this.boundBlockEntity != null)
+				return AbstractContainerMenu.m_38889_(this.access, player, this.boundBlockEntity.m_58900_().m_60734_());
+			else if (this.boundEntity != null)
+				return this.boundEntity.m_6084_();
+		}
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// Every index returns the same empty-stack constant, so shift-clicking moves nothing.
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		// This returns the live map rather than a copy, so callers' changes are visible to this
+		// menu.
+		return customSlots;
+	}
+}
