@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public int nutrition;
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int n) { nutrition = n; return this; }
+		public Builder m_38758_(float s) { return this; }
+		public FoodProperties m_38767_() { return this; }
+	}
+}
