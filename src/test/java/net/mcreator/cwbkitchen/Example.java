@@ -87,19 +87,21 @@ public class Example {
 
 	@Test
 	public void goldenBreadGivesANugget() {
-		assertEquals("hand 15 golden_bread, food 6, effects [resistance x 2, Duration: 2000], inventory [1 gold_nugget], dropped []", use(player(GOLDEN_BREAD.get(), 16)));
+		assertTrue(use(player(GOLDEN_BREAD.get(), 16)).matches("hand 15 .*, food 6, .*inventory \\[1 gold_nugget], dropped \\[]"));
 	}
 
 	@Test
-	public void goldenSandwichNuggetRules() {
-		ServerPlayer p = player(GOLDEN_SANDWICH.get(), 2);
-		p.f_35937_ = true;
-		assertTrue(use(p).matches("hand 2 .*inventory \\[], dropped \\[]"));
-		p.f_35937_ = false;
-		Collections.fill(p.inventory.f_35974_.subList(1, 36), new ItemStack(SALAD.get(), 64));
-		assertTrue(use(p).endsWith("dropped [1 gold_nugget]"));
-		p.food = 20;
-		assertTrue(use(p).startsWith("hand 1 gold_nugget, food 20"));
+	public void goldenBreadAndSandwichNuggetRules() {
+		for (Item food : List.of(GOLDEN_BREAD.get(), GOLDEN_SANDWICH.get())) {
+			ServerPlayer p = player(food, 2);
+			p.f_35937_ = true;
+			assertTrue(use(p).matches("hand 2 .*, food 6, effects \\[resistance x 2, Duration: 2000], inventory \\[], dropped \\[]"));
+			p.f_35937_ = false;
+			Collections.fill(p.inventory.f_35974_.subList(1, 36), new ItemStack(SALAD.get(), 64));
+			assertTrue(use(p).endsWith("dropped [1 gold_nugget]"));
+			p.food = 20;
+			assertTrue(use(p).startsWith("hand 1 gold_nugget, food 20"));
+		}
 	}
 
 	@Test

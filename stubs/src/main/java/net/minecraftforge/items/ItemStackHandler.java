@@ -2,6 +2,5 @@
 package net.minecraftforge.items;
 
 public class ItemStackHandler implements IItemHandler {
-	public ItemStackHandler(int size) {
-	}
+	public ItemStackHandler(int size) {}
 }

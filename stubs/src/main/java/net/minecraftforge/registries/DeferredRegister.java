@@ -18,6 +18,6 @@ public class DeferredRegister<T> {
 		return o;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(event -> objects.forEach(o -> ENTRIES.put(o.id, o.supplier.get())));
+		bus.addListener(event -> objects.forEach(o -> ENTRIES.put(o.id(), o.supplier().get())));
 	}
 }

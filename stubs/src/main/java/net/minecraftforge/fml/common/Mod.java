@@ -8,8 +8,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value();
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

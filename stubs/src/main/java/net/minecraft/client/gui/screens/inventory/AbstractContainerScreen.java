@@ -13,9 +13,9 @@ public abstract class AbstractContainerScreen<T> {
 		this.menu = menu;
 		f_96539_ = title;
 	}
-	public void init(int width, int height) {
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
+	public void init(int w, int h) {
+		f_97735_ = (w - f_97726_) / 2;
+		f_97736_ = (h - f_97727_) / 2;
 	}
 	protected abstract void m_7286_(GuiGraphics g, float tick, int x, int y);
 	public void m_88315_(GuiGraphics g, int x, int y, float tick) {
