@@ -34,9 +34,6 @@ public class GoldenSandwichItem extends Item {
 		ItemStack retval = new ItemStack(net.minecraft.world.item.Items.f_42587_);
 		// The parent's return value is discarded, and the procedure runs after it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack reports m_41619_, retval replaces it in hand. Otherwise retval must be
 		// given separately.

@@ -9,8 +9,5 @@ public class Entity {
 	public double x, y, z;
 	public Level m_9236_() { return level; }
 	public boolean m_6084_() { return true; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }
