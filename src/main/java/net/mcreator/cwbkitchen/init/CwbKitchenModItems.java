@@ -20,7 +20,7 @@ public class CwbKitchenModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cwb_kitchen");
 	/**
-	 * The registry names here are the ids that the tab and menu code look up through these
+	 * The registry names here are the ids that the tab code looks up through these
 	 * RegistryObjects. Renaming one changes the item's id.
 	 */
 	public static final RegistryObject<Item> CWB_BOOK = REGISTRY.register("cwb_book", CWBBookItem::new);

@@ -24,7 +24,7 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public class CWBRecipeUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	/**
-	 * The map is static, so every open menu instance and both screens share the same map.
+	 * The map is static, so every open menu instance shares the same map.
 	 */
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
