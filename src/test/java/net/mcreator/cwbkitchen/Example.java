@@ -58,7 +58,7 @@ public class Example {
 		Map<String, ItemStack> held = new HashMap<>();
 		for (String name : args)
 			if (DeferredRegister.ENTRIES.get("cwb_kitchen:" + name) instanceof Item item) {
-				p.inventory.f_35974_.set(0, held.getOrDefault(name, new ItemStack(item, item.p.maxStack)));
+				p.inventory.f_35974_.set(0, held.getOrDefault(name, new ItemStack(item, item.properties.maxStack)));
 				System.out.println(name + ": " + use(p));
 				held.put(name, p.m_21120_(MAIN_HAND));
 			} else

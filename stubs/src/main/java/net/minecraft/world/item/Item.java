@@ -9,16 +9,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class Item {
-	public final Properties p;
-	public Item(Properties p) { this.p = p; }
+	public final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		if (p.food != null && (player.food < 20 || player.f_35937_))
+		if (properties.food != null && (player.food < 20 || player.f_35937_))
 			player.m_6672_(hand);
 		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
-		if (p.food != null && entity instanceof Player player) {
-			player.food = Math.min(20, player.food + p.food.nutrition);
+		if (properties.food != null && entity instanceof Player player) {
+			player.food = Math.min(20, player.food + properties.food.nutrition);
 			if (!player.f_35937_)
 				stack.count--;
 		}
